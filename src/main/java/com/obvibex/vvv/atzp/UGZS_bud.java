@@ -1,0 +1,85 @@
+package com.obvibex.vvv.atzp;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.Editable;
+import android.text.Html;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import org.xml.sax.XMLReader;
+
+public class UGZS_bud extends AppCompatActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ugzs_bud);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+
+        TextView textEl = (TextView)findViewById(R.id.t1);
+
+
+        String infoText = getResources().getString(R.string.ugzs_text_bud);
+
+        textEl.setLinksClickable(true);
+        // Without a LinkMovementMethod, link spans show as styled text but do not react to taps.
+        textEl.setMovementMethod(new LinkMovementMethod());
+        // Tags that Html does not know go to htmlTagHandler, which adds nothing, so only their
+        // inner text is kept.
+        Spanned spannedText = Html.fromHtml(infoText, htmlImageGetter, htmlTagHandler);
+        Spannable reversedText = revertSpanned(spannedText);
+        textEl.setText(reversedText);
+
+    }
+
+
+    // Resolves <img src='...'/> names to drawable resources of this package.
+    Html.ImageGetter htmlImageGetter = new Html.ImageGetter() {
+        @Override
+        public Drawable getDrawable(String storage) {
+            int id = getResources().getIdentifier(storage, "drawable", getPackageName());
+
+            Drawable d = getResources().getDrawable(id);
+            // Html places the image using these bounds; without them it takes no space. The
+            // intrinsic size keeps the drawable's own dimensions.
+            d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
+
+            return d;
+        }
+
+    };
+
+
+    Html.TagHandler htmlTagHandler = new Html.TagHandler() {
+        @Override
+        public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
+            // custom tags are ignored
+        }
+    };
+
+    // Copies the text into a new Spannable, re-applying its spans in reverse order.
+    final Spannable revertSpanned(Spanned stext1) {
+        Object[] spans = stext1.getSpans(0, stext1.length(), Object.class);
+        Spannable ret = Spannable.Factory.getInstance().newSpannable(stext1.toString());
+        if (spans != null && spans.length > 0) {
+            // Each span keeps its range and flags; only the setSpan order is flipped, which
+            // changes precedence among overlapping spans. Text without spans comes back as a plain
+            // copy.
+            for (int i = spans.length - 1; i >= 0; i--) {
+                ret.setSpan(spans[i], stext1.getSpanStart(spans[i]), stext1.getSpanEnd(spans[i]), stext1.getSpanFlags(spans[i]));
+            }
+        }
+        return ret;
+    }
+
+
+}
