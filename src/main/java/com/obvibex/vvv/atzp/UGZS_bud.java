@@ -28,7 +28,7 @@ public class UGZS_bud extends AppCompatActivity {
         TextView textEl = (TextView)findViewById(R.id.t1);
 
 
-        String infoText = getResources().getString(R.string.ugzs_text_bud);
+        String infoText = getResources().getString(textId());
 
         textEl.setLinksClickable(true);
         // Without a LinkMovementMethod, link spans show as styled text but do not react to taps.
@@ -41,6 +41,10 @@ public class UGZS_bud extends AppCompatActivity {
 
     }
 
+
+    int textId() {
+        return R.string.ugzs_text_bud;
+    }
 
     // Resolves <img src='...'/> names to drawable resources of this package.
     Html.ImageGetter htmlImageGetter = new Html.ImageGetter() {
