@@ -43,6 +43,11 @@ public class AppTest {
     }
 
     @Test
+    public void launcherStartsTheSections() {
+        clicks(MainActivity.class, UGZS.class, AKZS.class, UKS.class, VZap.class);
+    }
+
+    @Test
     public void sectionsStartTheirPages() {
         section("UGZS", UGZS.class, UGZS_bud.class, ukzs_praktika.class);
         Spanned t = text(UGZS_bud.class);
