@@ -36,10 +36,12 @@ public class AppTest {
         return (Spanned) ((TextView) start(page).findViewById(R.id.t1)).getText();
     }
 
-    static void section(String name, Class<?> menu, Class<?>... pages) {
+    static Spanned section(String name, Class<?> menu, Class<?>... pages) {
         clicks(menu, pages);
-        assertEquals(name + ": будова", text(pages[0]).toString().split("\n")[0]);
+        Spanned t = text(pages[0]);
+        assertEquals(name + ": будова", t.toString().split("\n")[0]);
         assertEquals(name + ": практика", text(pages[1]).toString().split("\n")[0]);
+        return t;
     }
 
     @Test
@@ -49,8 +51,7 @@ public class AppTest {
 
     @Test
     public void sectionsStartTheirPages() {
-        section("UGZS", UGZS.class, UGZS_bud.class, ukzs_praktika.class);
-        Spanned t = text(UGZS_bud.class);
+        Spanned t = section("UGZS", UGZS.class, UGZS_bud.class, ukzs_praktika.class);
         assertEquals(1, t.getSpans(0, t.length(), ClickableSpan.class).length);
         assertEquals("[0,0][48,48]", t.getSpans(0, t.length(), ImageSpan.class)[0].getDrawable().getBounds().toShortString());
         section("AKZS", AKZS.class, AKZS_budova.class, akzs_praktika.class);
