@@ -21,11 +21,11 @@ public class UGZS_bud extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ugzs_bud);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        TextView textEl = (TextView)findViewById(R.id.t1);
+        TextView textEl = findViewById(R.id.t1);
 
 
         String infoText = getResources().getString(textId());
