@@ -49,8 +49,8 @@ public class UGZS_bud extends AppCompatActivity {
     // Resolves <img src='...'/> names to drawable resources of this package.
     Html.ImageGetter htmlImageGetter = new Html.ImageGetter() {
         @Override
-        public Drawable getDrawable(String storage) {
-            int id = getResources().getIdentifier(storage, "drawable", getPackageName());
+        public Drawable getDrawable(String source) {
+            int id = getResources().getIdentifier(source, "drawable", getPackageName());
 
             Drawable d = getResources().getDrawable(id);
             // Html places the image using these bounds; without them it takes no space. The
@@ -71,15 +71,15 @@ public class UGZS_bud extends AppCompatActivity {
     };
 
     // Copies the text into a new Spannable, re-applying its spans in reverse order.
-    final Spannable revertSpanned(Spanned stext1) {
-        Object[] spans = stext1.getSpans(0, stext1.length(), Object.class);
-        Spannable ret = Spannable.Factory.getInstance().newSpannable(stext1.toString());
+    final Spannable revertSpanned(Spanned text) {
+        Object[] spans = text.getSpans(0, text.length(), Object.class);
+        Spannable ret = Spannable.Factory.getInstance().newSpannable(text.toString());
         if (spans != null && spans.length > 0) {
             // Each span keeps its range and flags; only the setSpan order is flipped, which
             // changes precedence among overlapping spans. Text without spans comes back as a plain
             // copy.
             for (int i = spans.length - 1; i >= 0; i--) {
-                ret.setSpan(spans[i], stext1.getSpanStart(spans[i]), stext1.getSpanEnd(spans[i]), stext1.getSpanFlags(spans[i]));
+                ret.setSpan(spans[i], text.getSpanStart(spans[i]), text.getSpanEnd(spans[i]), text.getSpanFlags(spans[i]));
             }
         }
         return ret;
